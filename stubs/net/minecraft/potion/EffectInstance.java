@@ -1,0 +1,10 @@
+// Stand-in
+package net.minecraft.potion;
+public class EffectInstance {
+	public final Effect effect;
+	public final int duration;
+	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.duration = duration;
+	}
+}

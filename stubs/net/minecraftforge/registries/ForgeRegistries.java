@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraftforge.registries;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.Item;
+import net.minecraft.util.*;
+public class ForgeRegistries {
+	public static final IForgeRegistry<EntityType<?>> ENTITIES = new IForgeRegistry<>(EntityType.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class,
+			new SoundEvent(new ResourceLocation("entity.generic.hurt")),
+			new SoundEvent(new ResourceLocation("entity.generic.death")));
+}
