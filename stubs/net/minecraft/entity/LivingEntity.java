@@ -24,5 +24,4 @@ public class LivingEntity extends Entity {
 		return true;
 	}
 	public void func_195064_c(EffectInstance effect) { effects.put(effect.effect, effect); }
-	public void func_70636_d() { }
 }
