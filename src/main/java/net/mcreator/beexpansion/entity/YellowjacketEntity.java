@@ -354,6 +354,7 @@ public class YellowjacketEntity extends BeexpansionModElements.ModElement {
 			leg_back = new ModelRenderer(this);
 			leg_back.func_78793_a(1.5F, 3.0F, 2.0F);
 			body.func_78792_a(leg_back);
+			leg_back.func_78784_a(22, 22).func_228303_a_(-5.0F, -3.0F, 0.0F, 7.0F, 2.0F, 0.0F, 0.0F, false);
 		}
 
 		@Override
