@@ -368,11 +368,12 @@ public class YellowjacketEntity extends BeexpansionModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
+				float headPitch) {
 			// The pi offset puts the right wing half a period behind the left, so they swing in
-			// opposite senses; f1 scales both, so f1 = 0 leaves them at 0.
-			this.rightwing_bone.field_78796_g = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.leftwing_bone.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// opposite senses; limbSwingAmount scales both, so 0 leaves them at 0.
+			this.rightwing_bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.leftwing_bone.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
 	}
 

@@ -7,5 +7,5 @@ public abstract class EntityModel<T extends Entity> {
 	public int field_78090_t, field_78089_u;
 	public abstract void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay,
 			float red, float green, float blue, float alpha);
-	public abstract void func_225597_a_(T entity, float f, float f1, float f2, float f3, float f4);
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }
